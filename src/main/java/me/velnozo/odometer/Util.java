@@ -1,0 +1,5 @@
+package me.velnozo.odometer;
+
+public class Util {
+    public float health = 0.0f;
+}

@@ -1,0 +1,12 @@
+package me.velnozo.odometer.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class OdometerClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}

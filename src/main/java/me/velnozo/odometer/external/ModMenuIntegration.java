@@ -1,0 +1,5 @@
+package me.velnozo.odometer.external;
+
+public class ModMenuIntegration implements ModMenuApi {
+
+}
