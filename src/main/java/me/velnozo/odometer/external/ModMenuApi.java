@@ -1,0 +1,4 @@
+package me.velnozo.odometer.external;
+
+public interface ModMenuApi {
+}
