@@ -18,6 +18,7 @@ public class class_310 {
         Odometer.HealthMap.put(Client.Session.method_1673(), Double.valueOf(args[0]));
         for (int tick = 1; tick <= 20 * Integer.parseInt(args[1]); tick++) {
             Client.field_1724.method_5773();
+            Client.Server.Players.Player.method_5773();
             Thread.sleep(50);
             if (tick % 20 == 0) System.out.println("client " + Client.field_1724.Health + ", server " + Client.Server.Players.Player.Health);
         }

@@ -19,7 +19,7 @@ public class TickHandle
 
     public void Tick(CallbackInfo CI)
     {
-        if (class_310.method_1551().field_1724 != null)
+        if ((Object) this == class_310.method_1551().field_1724)
         {
             if (Odometer.HealthMap.get(class_310.method_1551().method_1548().method_1673()) != null)
             {
