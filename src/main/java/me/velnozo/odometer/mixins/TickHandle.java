@@ -5,7 +5,6 @@ import me.velnozo.odometer.listener.ServerListener;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_310;
-import net.minecraft.class_746;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -37,7 +36,6 @@ public class TickHandle
                 {
 
                     class_1657 ThisPlayer = class_310.method_1551().field_1724;
-                    class_746 Killer = class_310.method_1551().field_1724;
                     ServerListener.KillPlayer(ThisPlayer);
 
                 }
