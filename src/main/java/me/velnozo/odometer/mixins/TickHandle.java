@@ -25,7 +25,7 @@ public class TickHandle
                 if  (class_310.method_1551().field_1724.method_6032() >= 1.0f)
                 {
                     // Drain the local player's health while a stored amount remains
-                    if (Odometer.HealthMap.get(class_310.method_1551().method_1548().method_1673()).doubleValue() != 0.0 && Odometer.HealthMap.get(class_310.method_1551().method_1548().method_1673()).doubleValue() > 0)
+                    if (Odometer.HealthMap.get(class_310.method_1551().method_1548().method_1673()).doubleValue() > 0)
                     {
                         class_310.method_1551().field_1724.method_6033(class_310.method_1551().field_1724.method_6032() - 0.05f);
                         Odometer.HealthMap.put(class_310.method_1551().method_1548().method_1673(), Odometer.HealthMap.get(class_310.method_1551().method_1548().method_1673()).doubleValue() - 0.05);
